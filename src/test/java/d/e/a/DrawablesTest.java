@@ -40,8 +40,8 @@ class DrawablesTest {
       }
     }
     assertEquals(count, values.size(), "no two fields share a value");
-    assertEquals(2131165190, (int) values.stream().min(Integer::compare).get());
-    assertEquals(2131165393, (int) values.stream().max(Integer::compare).get());
+    assertEquals(2131165190, values.stream().min(Integer::compare).get());
+    assertEquals(2131165393, values.stream().max(Integer::compare).get());
     assertFalse(values.contains(0));
 
     Set<Integer> unnamed = new HashSet<>(Set.of(2131165194, 2131165200, 2131165391));
